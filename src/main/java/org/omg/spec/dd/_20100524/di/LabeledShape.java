@@ -1,0 +1,38 @@
+package org.omg.spec.dd._20100524.di;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.omg.spec.bpmn._20100524.di.BPMNShape;
+
+/**
+ * Supertype for all shapes that other packages such as BPMN shall derive from.
+ * 
+ * <p>Java class for LabeledShape complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LabeledShape">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.omg.org/spec/DD/20100524/DI}Shape">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LabeledShape")
+@XmlSeeAlso({
+    BPMNShape.class
+})
+public abstract class LabeledShape
+    extends Shape
+{
+
+
+}
