@@ -1378,7 +1378,7 @@ public class Variable {
          */
         public java.lang.String getClazz() {
             if (clazz == null) {
-                return "java.util.HashList";
+                return "java.util.HashSet";
             } else {
                 return clazz;
             }

@@ -1,6 +1,7 @@
 package org.jbpm._4_4.jpdl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,7 +26,7 @@ public class ProcessTest {
         assertEquals("order", process.getKey());
         assertEquals(Integer.valueOf(3), process.getVersion());
         List<Object> nodes = process.getSwimlaneOrOnOrTimer();
-        assertEquals(8, nodes.size());
+        assertEquals(9, nodes.size());
 
         Swimlane swimlane = (Swimlane) nodes.get(0);
         assertEquals("sales", swimlane.getName());
@@ -69,6 +70,10 @@ public class ProcessTest {
         Process.EndCancel cancelled = (Process.EndCancel) nodes.get(7);
         assertEquals("cancelled", cancelled.getName());
         assertEquals("process-instance", cancelled.getEnds());
+
+        Variable approvers = (Variable) nodes.get(8);
+        assertEquals("approvers", approvers.getName());
+        assertTrue(java.util.Set.class.isAssignableFrom(Class.forName(approvers.getSet().getClazz())));
 
         MigrateInstances migrate = process.getMigrateInstances();
         assertEquals(MigrationActionType.END, migrate.getAction());
