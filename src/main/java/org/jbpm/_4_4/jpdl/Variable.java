@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-        "nullValue",
+        "_null",
         "ref",
         "envRef",
         "jndi",
@@ -25,21 +25,21 @@ import javax.xml.bind.annotation.XmlType;
         "properties",
         "object",
         "string",
-        "byteValue",
-        "charValue",
-        "doubleValue",
-        "falseValue",
-        "floatValue",
-        "intValue",
-        "longValue",
-        "shortValue",
-        "trueValue"
+        "_byte",
+        "_char",
+        "_double",
+        "_false",
+        "_float",
+        "_int",
+        "_long",
+        "_short",
+        "_true"
 })
 @XmlRootElement(name = "variable", namespace = "http://jbpm.org/4.4/jpdl")
 public class Variable {
 
     @XmlElement(name = "null", namespace = "http://jbpm.org/4.4/jpdl")
-    protected Object nullValue;
+    protected Object _null;
     @XmlElement(namespace = "http://jbpm.org/4.4/jpdl")
     protected org.jbpm._4_4.jpdl.Variable.Ref ref;
     @XmlElement(name = "env-ref", namespace = "http://jbpm.org/4.4/jpdl")
@@ -59,23 +59,23 @@ public class Variable {
     @XmlElement(namespace = "http://jbpm.org/4.4/jpdl")
     protected String string;
     @XmlElement(name = "byte", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Byte byteValue;
+    protected org.jbpm._4_4.jpdl.Variable.Byte _byte;
     @XmlElement(name = "char", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Char charValue;
+    protected org.jbpm._4_4.jpdl.Variable.Char _char;
     @XmlElement(name = "double", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Double doubleValue;
+    protected org.jbpm._4_4.jpdl.Variable.Double _double;
     @XmlElement(name = "false", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.False falseValue;
+    protected org.jbpm._4_4.jpdl.Variable.False _false;
     @XmlElement(name = "float", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Float floatValue;
+    protected org.jbpm._4_4.jpdl.Variable.Float _float;
     @XmlElement(name = "int", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Int intValue;
+    protected org.jbpm._4_4.jpdl.Variable.Int _int;
     @XmlElement(name = "long", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Long longValue;
+    protected org.jbpm._4_4.jpdl.Variable.Long _long;
     @XmlElement(name = "short", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.Short shortValue;
+    protected org.jbpm._4_4.jpdl.Variable.Short _short;
     @XmlElement(name = "true", namespace = "http://jbpm.org/4.4/jpdl")
-    protected org.jbpm._4_4.jpdl.Variable.True trueValue;
+    protected org.jbpm._4_4.jpdl.Variable.True _true;
     @XmlAttribute
     protected java.lang.String name;
     @XmlAttribute
@@ -86,23 +86,23 @@ public class Variable {
     protected BooleanValueType history;
 
     /**
-     * Gets the value of the nullValue property.
+     * Gets the value of the null property.
      *
      * @return possible object is
      * {@link Object }
      */
     public Object getNull() {
-        return nullValue;
+        return _null;
     }
 
     /**
-     * Sets the value of the nullValue property.
+     * Sets the value of the null property.
      *
      * @param value allowed object is
      *              {@link Object }
      */
     public void setNull(Object value) {
-        this.nullValue = value;
+        this._null = value;
     }
 
     /**
@@ -286,183 +286,183 @@ public class Variable {
     }
 
     /**
-     * Gets the value of the byteValue property.
+     * Gets the value of the byte property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Byte }
      */
     public org.jbpm._4_4.jpdl.Variable.Byte getByte() {
-        return byteValue;
+        return _byte;
     }
 
     /**
-     * Sets the value of the byteValue property.
+     * Sets the value of the byte property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Byte }
      */
     public void setByte(org.jbpm._4_4.jpdl.Variable.Byte value) {
-        this.byteValue = value;
+        this._byte = value;
     }
 
     /**
-     * Gets the value of the charValue property.
+     * Gets the value of the char property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Char }
      */
     public org.jbpm._4_4.jpdl.Variable.Char getChar() {
-        return charValue;
+        return _char;
     }
 
     /**
-     * Sets the value of the charValue property.
+     * Sets the value of the char property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Char }
      */
     public void setChar(org.jbpm._4_4.jpdl.Variable.Char value) {
-        this.charValue = value;
+        this._char = value;
     }
 
     /**
-     * Gets the value of the doubleValue property.
+     * Gets the value of the double property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Double }
      */
     public org.jbpm._4_4.jpdl.Variable.Double getDouble() {
-        return doubleValue;
+        return _double;
     }
 
     /**
-     * Sets the value of the doubleValue property.
+     * Sets the value of the double property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Double }
      */
     public void setDouble(org.jbpm._4_4.jpdl.Variable.Double value) {
-        this.doubleValue = value;
+        this._double = value;
     }
 
     /**
-     * Gets the value of the falseValue property.
+     * Gets the value of the false property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.False }
      */
     public org.jbpm._4_4.jpdl.Variable.False getFalse() {
-        return falseValue;
+        return _false;
     }
 
     /**
-     * Sets the value of the falseValue property.
+     * Sets the value of the false property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.False }
      */
     public void setFalse(org.jbpm._4_4.jpdl.Variable.False value) {
-        this.falseValue = value;
+        this._false = value;
     }
 
     /**
-     * Gets the value of the floatValue property.
+     * Gets the value of the float property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Float }
      */
     public org.jbpm._4_4.jpdl.Variable.Float getFloat() {
-        return floatValue;
+        return _float;
     }
 
     /**
-     * Sets the value of the floatValue property.
+     * Sets the value of the float property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Float }
      */
     public void setFloat(org.jbpm._4_4.jpdl.Variable.Float value) {
-        this.floatValue = value;
+        this._float = value;
     }
 
     /**
-     * Gets the value of the intValue property.
+     * Gets the value of the int property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Int }
      */
     public org.jbpm._4_4.jpdl.Variable.Int getInt() {
-        return intValue;
+        return _int;
     }
 
     /**
-     * Sets the value of the intValue property.
+     * Sets the value of the int property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Int }
      */
     public void setInt(org.jbpm._4_4.jpdl.Variable.Int value) {
-        this.intValue = value;
+        this._int = value;
     }
 
     /**
-     * Gets the value of the longValue property.
+     * Gets the value of the long property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Long }
      */
     public org.jbpm._4_4.jpdl.Variable.Long getLong() {
-        return longValue;
+        return _long;
     }
 
     /**
-     * Sets the value of the longValue property.
+     * Sets the value of the long property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Long }
      */
     public void setLong(org.jbpm._4_4.jpdl.Variable.Long value) {
-        this.longValue = value;
+        this._long = value;
     }
 
     /**
-     * Gets the value of the shortValue property.
+     * Gets the value of the short property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.Short }
      */
     public org.jbpm._4_4.jpdl.Variable.Short getShort() {
-        return shortValue;
+        return _short;
     }
 
     /**
-     * Sets the value of the shortValue property.
+     * Sets the value of the short property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.Short }
      */
     public void setShort(org.jbpm._4_4.jpdl.Variable.Short value) {
-        this.shortValue = value;
+        this._short = value;
     }
 
     /**
-     * Gets the value of the trueValue property.
+     * Gets the value of the true property.
      *
      * @return possible object is
      * {@link org.jbpm._4_4.jpdl.Variable.True }
      */
     public org.jbpm._4_4.jpdl.Variable.True getTrue() {
-        return trueValue;
+        return _true;
     }
 
     /**
-     * Sets the value of the trueValue property.
+     * Sets the value of the true property.
      *
      * @param value allowed object is
      *              {@link org.jbpm._4_4.jpdl.Variable.True }
      */
     public void setTrue(org.jbpm._4_4.jpdl.Variable.True value) {
-        this.trueValue = value;
+        this._true = value;
     }
 
     /**
@@ -875,7 +875,7 @@ public class Variable {
         @XmlAttribute(name = "class")
         protected java.lang.String clazz;
         @XmlAttribute(name = "synchronized")
-        protected BooleanValueType synchronizedValue;
+        protected BooleanValueType _synchronized;
 
         /**
          * Gets the value of the nullOrRefOrEnvRef property.
@@ -967,27 +967,27 @@ public class Variable {
         }
 
         /**
-         * Gets the value of the synchronizedValue property.
+         * Gets the value of the synchronized property.
          *
          * @return possible object is
          * {@link BooleanValueType }
          */
         public BooleanValueType getSynchronized() {
-            if (synchronizedValue == null) {
+            if (_synchronized == null) {
                 return BooleanValueType.FALSE;
             } else {
-                return synchronizedValue;
+                return _synchronized;
             }
         }
 
         /**
-         * Sets the value of the synchronizedValue property.
+         * Sets the value of the synchronized property.
          *
          * @param value allowed object is
          *              {@link BooleanValueType }
          */
         public void setSynchronized(BooleanValueType value) {
-            this.synchronizedValue = value;
+            this._synchronized = value;
         }
 
     }
@@ -1303,7 +1303,7 @@ public class Variable {
         @XmlAttribute(name = "class")
         protected java.lang.String clazz;
         @XmlAttribute(name = "synchronized")
-        protected BooleanValueType synchronizedValue;
+        protected BooleanValueType _synchronized;
 
         /**
          * Gets the value of the nullOrRefOrEnvRef property.
@@ -1395,27 +1395,27 @@ public class Variable {
         }
 
         /**
-         * Gets the value of the synchronizedValue property.
+         * Gets the value of the synchronized property.
          *
          * @return possible object is
          * {@link BooleanValueType }
          */
         public BooleanValueType getSynchronized() {
-            if (synchronizedValue == null) {
+            if (_synchronized == null) {
                 return BooleanValueType.FALSE;
             } else {
-                return synchronizedValue;
+                return _synchronized;
             }
         }
 
         /**
-         * Sets the value of the synchronizedValue property.
+         * Sets the value of the synchronized property.
          *
          * @param value allowed object is
          *              {@link BooleanValueType }
          */
         public void setSynchronized(BooleanValueType value) {
-            this.synchronizedValue = value;
+            this._synchronized = value;
         }
 
     }
